@@ -1,0 +1,4 @@
+package net.mcreator.potionenchantments.enchantment;
+
+public class JumpBoostEnchantment extends PotionEnchantment {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.potionenchantments.enchantment;
+
+public class SlowFallingEnchantment extends PotionEnchantment {
+}
